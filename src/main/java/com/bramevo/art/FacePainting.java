@@ -1,0 +1,63 @@
+package com.bramevo.art;
+
+import android.app.Fragment;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.bramevo.anaadyanta.R;
+
+/**
+ * Fragment showing face_painting with its labels set in the Raleway font.
+ */
+public class FacePainting extends Fragment{
+	@Override
+	public View onCreateView(LayoutInflater inflater, ViewGroup container,Bundle savedInstanceState) {
+		// attachToRoot is false because the fragment manager attaches the returned view to
+		// container.
+		View rootView = inflater.inflate(R.layout.face_painting, container, false);
+		// A null action bar on the host activity makes this line throw.
+		getActivity().getActionBar().setTitle("Face Painting");
+		TextView lblTitle=(TextView) rootView.findViewById(R.id.textView1);
+		 // A single Typeface is reused for all labels, and a missing font asset throws at runtime.
+		 Typeface myFont=Typeface.createFromAsset(getActivity().getAssets(),"fonts/Raleway-Regular.ttf");
+		lblTitle.setTypeface(myFont);
+		 // Each listed id must be a TextView in face_painting, and views not listed keep their
+		 // layout typeface.
+		 lblTitle=(TextView) rootView.findViewById(R.id.textView2);
+		 lblTitle.setTypeface(myFont);
+		 lblTitle=(TextView) rootView.findViewById(R.id.textView4);
+		 lblTitle.setTypeface(myFont);
+		 lblTitle=(TextView) rootView.findViewById(R.id.textView6);
+		 lblTitle.setTypeface(myFont);
+		 lblTitle=(TextView) rootView.findViewById(R.id.textView8);
+		 lblTitle.setTypeface(myFont);
+		 lblTitle=(TextView) rootView.findViewById(R.id.textView10);
+		 lblTitle.setTypeface(myFont);
+		 lblTitle=(TextView) rootView.findViewById(R.id.textView11);
+		 lblTitle.setTypeface(myFont);
+		 lblTitle=(TextView) rootView.findViewById(R.id.textView12);
+		 lblTitle.setTypeface(myFont);
+		 lblTitle=(TextView) rootView.findViewById(R.id.textView13);
+		 lblTitle.setTypeface(myFont);
+		 lblTitle=(TextView) rootView.findViewById(R.id.textView14);
+		 lblTitle.setTypeface(myFont);
+		 lblTitle=(TextView) rootView.findViewById(R.id.textView16);
+		 lblTitle.setTypeface(myFont);
+		 lblTitle=(TextView) rootView.findViewById(R.id.textView17);
+		 lblTitle.setTypeface(myFont);
+		 lblTitle=(TextView) rootView.findViewById(R.id.textView18);
+		 lblTitle.setTypeface(myFont);
+		 lblTitle=(TextView) rootView.findViewById(R.id.textView19);
+		 lblTitle.setTypeface(myFont);
+		 lblTitle=(TextView) rootView.findViewById(R.id.textView20);
+		 lblTitle.setTypeface(myFont);
+		 lblTitle=(TextView) rootView.findViewById(R.id.textView21);
+		 lblTitle.setTypeface(myFont);
+		return rootView;
+	}
+
+}

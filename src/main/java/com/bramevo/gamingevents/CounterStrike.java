@@ -1,0 +1,72 @@
+package com.bramevo.gamingevents;
+
+import android.app.ActionBar;
+import android.app.Fragment;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.bramevo.anaadyanta.R;
+
+/**
+ * Counter Strike event page. It sets the activity title and gives one font to fixed views in
+ * counter_strike.
+ */
+public class CounterStrike extends Fragment {
+	public View onCreateView(LayoutInflater inflater,ViewGroup container,Bundle savedInstanceState){
+		// attachToRoot is false because the fragment manager adds this view to the container.
+		View rootView = inflater.inflate(R.layout.counter_strike, container, false);
+		ActionBar actionBar =(ActionBar) getActivity().getActionBar();
+		// Throws if the host activity has no action bar, since getActionBar() then returns null.
+		actionBar.setTitle("Counter Strike 1.6");
+		TextView textview = (TextView)rootView.findViewById(R.id.textView1);
+		// createFromAsset throws if the font file is missing from assets.
+		Typeface fontRalewayMedium = Typeface.createFromAsset(getActivity().getAssets(),"fonts/Raleway-Regular.ttf");
+		textview.setTypeface(fontRalewayMedium);
+		
+		textview = (TextView)rootView.findViewById(R.id.textView2);
+		textview.setTypeface(fontRalewayMedium);
+		
+		textview = (TextView)rootView.findViewById(R.id.textView4);
+		textview.setTypeface(fontRalewayMedium);
+		
+		textview = (TextView)rootView.findViewById(R.id.textView6);
+		textview.setTypeface(fontRalewayMedium);
+		
+		textview = (TextView)rootView.findViewById(R.id.textView8);
+		textview.setTypeface(fontRalewayMedium);
+		
+		textview = (TextView)rootView.findViewById(R.id.textView10);
+		textview.setTypeface(fontRalewayMedium);
+		
+		textview = (TextView)rootView.findViewById(R.id.textView12);
+		textview.setTypeface(fontRalewayMedium);
+		
+		textview = (TextView)rootView.findViewById(R.id.textView11);
+		textview.setTypeface(fontRalewayMedium);
+		
+		textview = (TextView)rootView.findViewById(R.id.textView14);
+		textview.setTypeface(fontRalewayMedium);
+		
+		textview = (TextView)rootView.findViewById(R.id.textView15);
+		textview.setTypeface(fontRalewayMedium);
+		
+		textview = (TextView)rootView.findViewById(R.id.textView16);
+		textview.setTypeface(fontRalewayMedium);
+		
+		textview = (TextView)rootView.findViewById(R.id.textView17);
+		textview.setTypeface(fontRalewayMedium);
+		
+		// Unlike the other event pages, this layout must also contain textView18 and textView19.
+		textview = (TextView)rootView.findViewById(R.id.textView18);
+		textview.setTypeface(fontRalewayMedium);
+		
+		textview = (TextView)rootView.findViewById(R.id.textView19);
+		textview.setTypeface(fontRalewayMedium);
+		
+		return rootView;
+	}
+}
