@@ -90,7 +90,7 @@ public class DraftItOut extends Fragment {
 		TextView textView20 = (TextView) rootView.findViewById(R.id.textView20);
 		textView20.setTypeface(typeface);
 
-		TextView textView21 = (TextView) rootView.findViewById(R.id.textView2);
+		TextView textView21 = (TextView) rootView.findViewById(R.id.textView21);
 		textView21.setTypeface(typeface);
 		
 		TextView textView22 = (TextView) rootView.findViewById(R.id.textView22);
