@@ -23,7 +23,7 @@ public class FashionShow extends Fragment{
 		
 		// getActionBar() returns null when the activity theme has no action bar, and setTitle
 		// would then throw.
-		ActionBar actionBar =(ActionBar) getActivity().getActionBar();
+		ActionBar actionBar = getActivity().getActionBar();
 		actionBar.setTitle("Fashion Show");
 		
 		// Not attached here because the fragment manager adds the returned view to the container

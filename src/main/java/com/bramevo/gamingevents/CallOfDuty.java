@@ -19,7 +19,7 @@ public class CallOfDuty extends Fragment {
 	public View onCreateView(LayoutInflater inflater,ViewGroup container,Bundle savedInstanceState){
 		// attachToRoot is false because the fragment manager adds this view to the container.
 		View rootView = inflater.inflate(R.layout.call_of_duty, container, false);
-		ActionBar actionBar =(ActionBar) getActivity().getActionBar();
+		ActionBar actionBar = getActivity().getActionBar();
 		// Throws if the host activity has no action bar, since getActionBar() then returns null.
 		actionBar.setTitle("Call Of Duty 4:MW");
 		// Each id must exist in call_of_duty, or setTypeface throws on null.

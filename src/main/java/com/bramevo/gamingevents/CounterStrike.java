@@ -19,7 +19,7 @@ public class CounterStrike extends Fragment {
 	public View onCreateView(LayoutInflater inflater,ViewGroup container,Bundle savedInstanceState){
 		// attachToRoot is false because the fragment manager adds this view to the container.
 		View rootView = inflater.inflate(R.layout.counter_strike, container, false);
-		ActionBar actionBar =(ActionBar) getActivity().getActionBar();
+		ActionBar actionBar = getActivity().getActionBar();
 		// Throws if the host activity has no action bar, since getActionBar() then returns null.
 		actionBar.setTitle("Counter Strike 1.6");
 		TextView textview = (TextView)rootView.findViewById(R.id.textView1);

@@ -18,7 +18,7 @@ public class Dota2 extends Fragment {
 	public View onCreateView(LayoutInflater inflater,ViewGroup container,Bundle savedInstanceState){
 		// attachToRoot is false because the fragment manager adds this view to the container.
 		View rootView = inflater.inflate(R.layout.dota2, container, false);
-		ActionBar actionBar =(ActionBar) getActivity().getActionBar();
+		ActionBar actionBar = getActivity().getActionBar();
 		// Throws if the host activity has no action bar, since getActionBar() then returns null.
 		actionBar.setTitle("Dota 2");
 		// Each id must exist in dota2, or setTypeface throws on null.

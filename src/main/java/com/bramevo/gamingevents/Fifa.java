@@ -18,7 +18,7 @@ public class Fifa extends Fragment {
 	public View onCreateView(LayoutInflater inflater,ViewGroup container,Bundle savedInstanceState){
 		// attachToRoot is false because the fragment manager adds this view to the container.
 		View rootView = inflater.inflate(R.layout.fifa, container, false);
-		ActionBar actionBar =(ActionBar) getActivity().getActionBar();
+		ActionBar actionBar = getActivity().getActionBar();
 		// Throws if the host activity has no action bar, since getActionBar() then returns null.
 		actionBar.setTitle("FIFA 14");
 		TextView textview = (TextView)rootView.findViewById(R.id.textView1);

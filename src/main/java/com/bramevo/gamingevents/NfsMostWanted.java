@@ -19,7 +19,7 @@ public class NfsMostWanted extends Fragment {
 	public View onCreateView(LayoutInflater inflater,ViewGroup container,Bundle savedInstanceState){
 		// attachToRoot is false because the fragment manager adds this view to the container.
 		View rootView = inflater.inflate(R.layout.nfs_most_wanted, container, false);
-		ActionBar actionBar =(ActionBar) getActivity().getActionBar();
+		ActionBar actionBar = getActivity().getActionBar();
 		// Throws if the host activity has no action bar, since getActionBar() then returns null.
 		actionBar.setTitle("NFS Most Wanted");
 		// Each id must exist in nfs_most_wanted, or setTypeface throws on null.
