@@ -32,32 +32,29 @@ public class FashionShow extends Fragment{
 		// Each id below must exist in fashion_show, or findViewById returns null and setTypeface
 		// throws.
 		TextView textview = (TextView)rootView.findViewById(R.id.textView1);
-		// Both typefaces load the same asset, so textView11 and textView13 currently look like the
-		// rest.
 		Typeface fontRaleway = Typeface.createFromAsset(getActivity().getAssets(),"fonts/Raleway-Regular.ttf");
-		Typeface fontRalewayMedium = Typeface.createFromAsset(getActivity().getAssets(),"fonts/Raleway-Regular.ttf");
-		textview.setTypeface(fontRalewayMedium);
+		textview.setTypeface(fontRaleway);
 		
 		textview = (TextView)rootView.findViewById(R.id.textView2);
-		textview.setTypeface(fontRalewayMedium);
+		textview.setTypeface(fontRaleway);
 		
 		textview = (TextView)rootView.findViewById(R.id.textView4);
-		textview.setTypeface(fontRalewayMedium);
+		textview.setTypeface(fontRaleway);
 		
 		textview = (TextView)rootView.findViewById(R.id.textView6);
-		textview.setTypeface(fontRalewayMedium);
+		textview.setTypeface(fontRaleway);
 		
 		textview = (TextView)rootView.findViewById(R.id.textView8);
-		textview.setTypeface(fontRalewayMedium);
+		textview.setTypeface(fontRaleway);
 		
 		textview = (TextView)rootView.findViewById(R.id.textView12);
-		textview.setTypeface(fontRalewayMedium);
+		textview.setTypeface(fontRaleway);
 		
 		textview = (TextView)rootView.findViewById(R.id.textView10);
-		textview.setTypeface(fontRalewayMedium);
+		textview.setTypeface(fontRaleway);
 		
 		textview = (TextView)rootView.findViewById(R.id.textView14);
-		textview.setTypeface(fontRalewayMedium);
+		textview.setTypeface(fontRaleway);
 		
 		textview = (TextView)rootView.findViewById(R.id.textView11);
 		textview.setTypeface(fontRaleway);
@@ -66,19 +63,19 @@ public class FashionShow extends Fragment{
 		textview.setTypeface(fontRaleway);
 		
 		textview = (TextView)rootView.findViewById(R.id.textView17);
-		textview.setTypeface(fontRalewayMedium);
+		textview.setTypeface(fontRaleway);
 		
 		textview = (TextView)rootView.findViewById(R.id.textView18);
-		textview.setTypeface(fontRalewayMedium);
+		textview.setTypeface(fontRaleway);
 		
 		textview = (TextView)rootView.findViewById(R.id.textView19);
-		textview.setTypeface(fontRalewayMedium);
+		textview.setTypeface(fontRaleway);
 		
 		textview = (TextView)rootView.findViewById(R.id.textView20);
-		textview.setTypeface(fontRalewayMedium);
+		textview.setTypeface(fontRaleway);
 		
 		textview = (TextView)rootView.findViewById(R.id.textView21);
-		textview.setTypeface(fontRalewayMedium);
+		textview.setTypeface(fontRaleway);
 		
 		
 		return rootView;

@@ -24,48 +24,48 @@ public class CounterStrike extends Fragment {
 		actionBar.setTitle("Counter Strike 1.6");
 		TextView textview = (TextView)rootView.findViewById(R.id.textView1);
 		// createFromAsset throws if the font file is missing from assets.
-		Typeface fontRalewayMedium = Typeface.createFromAsset(getActivity().getAssets(),"fonts/Raleway-Regular.ttf");
-		textview.setTypeface(fontRalewayMedium);
+		Typeface fontRaleway = Typeface.createFromAsset(getActivity().getAssets(),"fonts/Raleway-Regular.ttf");
+		textview.setTypeface(fontRaleway);
 		
 		textview = (TextView)rootView.findViewById(R.id.textView2);
-		textview.setTypeface(fontRalewayMedium);
+		textview.setTypeface(fontRaleway);
 		
 		textview = (TextView)rootView.findViewById(R.id.textView4);
-		textview.setTypeface(fontRalewayMedium);
+		textview.setTypeface(fontRaleway);
 		
 		textview = (TextView)rootView.findViewById(R.id.textView6);
-		textview.setTypeface(fontRalewayMedium);
+		textview.setTypeface(fontRaleway);
 		
 		textview = (TextView)rootView.findViewById(R.id.textView8);
-		textview.setTypeface(fontRalewayMedium);
+		textview.setTypeface(fontRaleway);
 		
 		textview = (TextView)rootView.findViewById(R.id.textView10);
-		textview.setTypeface(fontRalewayMedium);
+		textview.setTypeface(fontRaleway);
 		
 		textview = (TextView)rootView.findViewById(R.id.textView12);
-		textview.setTypeface(fontRalewayMedium);
+		textview.setTypeface(fontRaleway);
 		
 		textview = (TextView)rootView.findViewById(R.id.textView11);
-		textview.setTypeface(fontRalewayMedium);
+		textview.setTypeface(fontRaleway);
 		
 		textview = (TextView)rootView.findViewById(R.id.textView14);
-		textview.setTypeface(fontRalewayMedium);
+		textview.setTypeface(fontRaleway);
 		
 		textview = (TextView)rootView.findViewById(R.id.textView15);
-		textview.setTypeface(fontRalewayMedium);
+		textview.setTypeface(fontRaleway);
 		
 		textview = (TextView)rootView.findViewById(R.id.textView16);
-		textview.setTypeface(fontRalewayMedium);
+		textview.setTypeface(fontRaleway);
 		
 		textview = (TextView)rootView.findViewById(R.id.textView17);
-		textview.setTypeface(fontRalewayMedium);
+		textview.setTypeface(fontRaleway);
 		
 		// Unlike the other event pages, this layout must also contain textView18 and textView19.
 		textview = (TextView)rootView.findViewById(R.id.textView18);
-		textview.setTypeface(fontRalewayMedium);
+		textview.setTypeface(fontRaleway);
 		
 		textview = (TextView)rootView.findViewById(R.id.textView19);
-		textview.setTypeface(fontRalewayMedium);
+		textview.setTypeface(fontRaleway);
 		
 		return rootView;
 	}

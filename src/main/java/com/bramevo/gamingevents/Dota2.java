@@ -23,41 +23,41 @@ public class Dota2 extends Fragment {
 		actionBar.setTitle("Dota 2");
 		// Each id must exist in dota2, or setTypeface throws on null.
 		TextView textview = (TextView)rootView.findViewById(R.id.textView1);
-		Typeface fontRalewayMedium = Typeface.createFromAsset(getActivity().getAssets(),"fonts/Raleway-Regular.ttf");
-		textview.setTypeface(fontRalewayMedium);
+		Typeface fontRaleway = Typeface.createFromAsset(getActivity().getAssets(),"fonts/Raleway-Regular.ttf");
+		textview.setTypeface(fontRaleway);
 		
 		textview = (TextView)rootView.findViewById(R.id.textView2);
-		textview.setTypeface(fontRalewayMedium);
+		textview.setTypeface(fontRaleway);
 		
 		textview = (TextView)rootView.findViewById(R.id.textView4);
-		textview.setTypeface(fontRalewayMedium);
+		textview.setTypeface(fontRaleway);
 		
 		textview = (TextView)rootView.findViewById(R.id.textView6);
-		textview.setTypeface(fontRalewayMedium);
+		textview.setTypeface(fontRaleway);
 		
 		textview = (TextView)rootView.findViewById(R.id.textView8);
-		textview.setTypeface(fontRalewayMedium);
+		textview.setTypeface(fontRaleway);
 		
 		textview = (TextView)rootView.findViewById(R.id.textView10);
-		textview.setTypeface(fontRalewayMedium);
+		textview.setTypeface(fontRaleway);
 		
 		textview = (TextView)rootView.findViewById(R.id.textView12);
-		textview.setTypeface(fontRalewayMedium);
+		textview.setTypeface(fontRaleway);
 		
 		textview = (TextView)rootView.findViewById(R.id.textView11);
-		textview.setTypeface(fontRalewayMedium);
+		textview.setTypeface(fontRaleway);
 		
 		textview = (TextView)rootView.findViewById(R.id.textView14);
-		textview.setTypeface(fontRalewayMedium);
+		textview.setTypeface(fontRaleway);
 		
 		textview = (TextView)rootView.findViewById(R.id.textView15);
-		textview.setTypeface(fontRalewayMedium);
+		textview.setTypeface(fontRaleway);
 		
 		textview = (TextView)rootView.findViewById(R.id.textView16);
-		textview.setTypeface(fontRalewayMedium);
+		textview.setTypeface(fontRaleway);
 		
 		textview = (TextView)rootView.findViewById(R.id.textView17);
-		textview.setTypeface(fontRalewayMedium);
+		textview.setTypeface(fontRaleway);
 		return rootView;
 	}
 }

@@ -24,41 +24,41 @@ public class Fifa extends Fragment {
 		TextView textview = (TextView)rootView.findViewById(R.id.textView1);
 		// A new typeface is loaded each time the view is created. A missing asset makes this
 		// throw.
-		Typeface fontRalewayMedium = Typeface.createFromAsset(getActivity().getAssets(),"fonts/Raleway-Regular.ttf");
-		textview.setTypeface(fontRalewayMedium);
+		Typeface fontRaleway = Typeface.createFromAsset(getActivity().getAssets(),"fonts/Raleway-Regular.ttf");
+		textview.setTypeface(fontRaleway);
 		
 		textview = (TextView)rootView.findViewById(R.id.textView2);
-		textview.setTypeface(fontRalewayMedium);
+		textview.setTypeface(fontRaleway);
 		
 		textview = (TextView)rootView.findViewById(R.id.textView4);
-		textview.setTypeface(fontRalewayMedium);
+		textview.setTypeface(fontRaleway);
 		
 		textview = (TextView)rootView.findViewById(R.id.textView6);
-		textview.setTypeface(fontRalewayMedium);
+		textview.setTypeface(fontRaleway);
 		
 		textview = (TextView)rootView.findViewById(R.id.textView8);
-		textview.setTypeface(fontRalewayMedium);
+		textview.setTypeface(fontRaleway);
 		
 		textview = (TextView)rootView.findViewById(R.id.textView10);
-		textview.setTypeface(fontRalewayMedium);
+		textview.setTypeface(fontRaleway);
 		
 		textview = (TextView)rootView.findViewById(R.id.textView12);
-		textview.setTypeface(fontRalewayMedium);
+		textview.setTypeface(fontRaleway);
 		
 		textview = (TextView)rootView.findViewById(R.id.textView11);
-		textview.setTypeface(fontRalewayMedium);
+		textview.setTypeface(fontRaleway);
 		
 		textview = (TextView)rootView.findViewById(R.id.textView14);
-		textview.setTypeface(fontRalewayMedium);
+		textview.setTypeface(fontRaleway);
 		
 		textview = (TextView)rootView.findViewById(R.id.textView15);
-		textview.setTypeface(fontRalewayMedium);
+		textview.setTypeface(fontRaleway);
 		
 		textview = (TextView)rootView.findViewById(R.id.textView16);
-		textview.setTypeface(fontRalewayMedium);
+		textview.setTypeface(fontRaleway);
 		
 		textview = (TextView)rootView.findViewById(R.id.textView17);
-		textview.setTypeface(fontRalewayMedium);
+		textview.setTypeface(fontRaleway);
 		return rootView;
 	}
 }

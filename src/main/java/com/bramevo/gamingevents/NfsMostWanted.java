@@ -24,41 +24,41 @@ public class NfsMostWanted extends Fragment {
 		actionBar.setTitle("NFS Most Wanted");
 		// Each id must exist in nfs_most_wanted, or setTypeface throws on null.
 		TextView textview = (TextView)rootView.findViewById(R.id.textView1);
-		Typeface fontRalewayMedium = Typeface.createFromAsset(getActivity().getAssets(),"fonts/Raleway-Regular.ttf");
-		textview.setTypeface(fontRalewayMedium);
+		Typeface fontRaleway = Typeface.createFromAsset(getActivity().getAssets(),"fonts/Raleway-Regular.ttf");
+		textview.setTypeface(fontRaleway);
 		
 		textview = (TextView)rootView.findViewById(R.id.textView2);
-		textview.setTypeface(fontRalewayMedium);
+		textview.setTypeface(fontRaleway);
 		
 		textview = (TextView)rootView.findViewById(R.id.textView4);
-		textview.setTypeface(fontRalewayMedium);
+		textview.setTypeface(fontRaleway);
 		
 		textview = (TextView)rootView.findViewById(R.id.textView6);
-		textview.setTypeface(fontRalewayMedium);
+		textview.setTypeface(fontRaleway);
 		
 		textview = (TextView)rootView.findViewById(R.id.textView8);
-		textview.setTypeface(fontRalewayMedium);
+		textview.setTypeface(fontRaleway);
 		
 		textview = (TextView)rootView.findViewById(R.id.textView10);
-		textview.setTypeface(fontRalewayMedium);
+		textview.setTypeface(fontRaleway);
 		
 		textview = (TextView)rootView.findViewById(R.id.textView12);
-		textview.setTypeface(fontRalewayMedium);
+		textview.setTypeface(fontRaleway);
 		
 		textview = (TextView)rootView.findViewById(R.id.textView11);
-		textview.setTypeface(fontRalewayMedium);
+		textview.setTypeface(fontRaleway);
 		
 		textview = (TextView)rootView.findViewById(R.id.textView14);
-		textview.setTypeface(fontRalewayMedium);
+		textview.setTypeface(fontRaleway);
 		
 		textview = (TextView)rootView.findViewById(R.id.textView15);
-		textview.setTypeface(fontRalewayMedium);
+		textview.setTypeface(fontRaleway);
 		
 		textview = (TextView)rootView.findViewById(R.id.textView16);
-		textview.setTypeface(fontRalewayMedium);
+		textview.setTypeface(fontRaleway);
 		
 		textview = (TextView)rootView.findViewById(R.id.textView17);
-		textview.setTypeface(fontRalewayMedium);
+		textview.setTypeface(fontRaleway);
 		return rootView;
 	}
 }
