@@ -36,12 +36,8 @@ public class MobilePhoto extends Fragment {
 		// null.
 		TextView textView1 = (TextView) rootView.findViewById(R.id.textView1);
 		
-		// customFont and font load the same file, so textView11 and textView13 get the same face
-		// as the rest. Each load reads the asset anew.
-		Typeface customFont = Typeface.createFromAsset(getActivity().getAssets(), "fonts/Raleway-Regular.ttf");
-
 		Typeface font = Typeface.createFromAsset(getActivity().getAssets(), "fonts/Raleway-Regular.ttf");  
-		textView1.setTypeface(font);;
+		textView1.setTypeface(font);
 		
 		TextView textView2 = (TextView) rootView.findViewById(R.id.textView2);
 		textView2.setTypeface(font);
@@ -66,10 +62,10 @@ public class MobilePhoto extends Fragment {
 		textView14.setTypeface(font);
 		
 		TextView textView11 = (TextView) rootView.findViewById(R.id.textView11);
-		textView11.setTypeface(customFont);
+		textView11.setTypeface(font);
 		
 		TextView textView13 = (TextView) rootView.findViewById(R.id.textView13);
-		textView13.setTypeface(customFont);
+		textView13.setTypeface(font);
 		
 		TextView textView16 = (TextView) rootView.findViewById(R.id.textView16);
 		textView16.setTypeface(font);
